@@ -1,8 +1,8 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: the part of it that the Career screen calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -22,7 +22,7 @@ public class GetNamedPart {
 
     private static Object call(Object object, String name, Object[] args) throws Throwable {
         for (Method method : object.getClass().getMethods()) {
-            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+            if (method.getName().equals(name) && Invoke.accepts(method.getParameterTypes(), args)) {
                 try {
                     return method.invoke(object, args);
                 } catch (InvocationTargetException e) {
@@ -32,18 +32,5 @@ public class GetNamedPart {
         }
         throw new IllegalArgumentException("no public method " + name + " taking " + args.length
                 + " argument(s) in " + object.getClass().getName());
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -28,7 +28,8 @@ public class Invoke {
         }
     };
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    /** Whether arguments of these values fit parameters of these types (boxing aside). */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
