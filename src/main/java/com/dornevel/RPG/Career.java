@@ -56,8 +56,8 @@ import kawa.standard.Scheme;
  * declared here or inherited from Form. As a Form subclass it is one screen, and the instance
  * fields below belong to that one screen instance.
  *
- * Screen class for the Career screen. Everything shown here is static data built once, when the
- * class initializes. The fields are blank finals, so each must be assigned exactly once inside the
+ * Screen class for the Career screen, where the player picks a class. Its constants are static data built once, when the
+ * class initializes. They are blank finals, so each must be assigned exactly once inside the
  * static initializer below. Any new constant needs its assignment placed there too.
  */
 public class Career extends Form implements Runnable {
@@ -2289,7 +2289,6 @@ public class Career extends Form implements Runnable {
         Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("確定要轉職為", runtime.get$Mnproperty.apply2(careerLabelSymbol, textPropertySymbol), "嗎?"), joinTypes, "join");
         return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, LList.makeList(new Object[] { message, "轉職", "確認", "取消", Boolean.FALSE }, 0), chooseTypes);
     }
-
 
     public Object Notifier1$AfterChoosing(Object chosen) throws Throwable {
         Object choice = runtime.sanitizeComponentData(chosen);

@@ -171,6 +171,7 @@ public class CareerTest {
         Career career = start();
         career.onBackPressed();
         assertTrue(career.isFinishing());
+        assertNull(dialog());
     }
 
     @Test
