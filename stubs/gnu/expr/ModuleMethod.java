@@ -2,8 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A procedure whose body is in a ModuleBody, found there by selector. numArgs = min | max << 12;
@@ -15,7 +13,6 @@ public class ModuleMethod extends Procedure {
     public int selector;
     private final Object name;
     private final int numArgs;
-    private Map<Object, Object> properties;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -55,11 +52,8 @@ public class ModuleMethod extends Procedure {
         return module.applyN(this, args);
     }
 
+    /** Kawa keeps properties such as a source location for its tools; none is read here. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 
     @Override

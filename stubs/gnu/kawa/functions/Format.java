@@ -3,8 +3,8 @@ package gnu.kawa.functions;
 
 public class Format {
     /**
-     * Fills the format with args, starting at args[arg]: ~A and ~S insert the next argument's display
-     * text, ~% a newline, ~~ a tilde.
+     * Fills the format with args, starting at args[arg]: each ~A inserts the next argument's display
+     * text.
      */
     public static String formatToString(int arg, String format, Object... args) {
         StringBuilder out = new StringBuilder();
@@ -17,10 +17,7 @@ public class Format {
             }
             char directive = Character.toUpperCase(format.charAt(++i));
             switch (directive) {
-                case 'A':
-                case 'S': out.append(args[next++]); break;
-                case '%': out.append('\n'); break;
-                case '~': out.append('~'); break;
+                case 'A': out.append(args[next++]); break;
                 default: throw new IllegalArgumentException("unknown format directive ~" + directive + " in " + format);
             }
         }
