@@ -273,15 +273,15 @@ public class Career extends Form implements Runnable {
      */
     static final IntNum integerValue30;
     /**
-     * 16777215 is 0x00FFFFFF. The low three bytes are all set and the top byte is zero. In an
-     * Android ARGB color int the top byte is alpha, so this differs from colorWhiteArgb, whose top
-     * byte is 0xFF.
+     * 16777215 is 0x00FFFFFF, the colour None. The low three bytes are all set and the top byte is
+     * zero. In an Android ARGB color int the top byte is alpha, so this shows nothing, unlike
+     * colorWhite, whose top byte is 0xFF.
      */
-    static final IntNum colorWhite;
+    static final IntNum colorNone;
     static final SimpleSymbol verticalArrangement3Symbol;
     static final FString verticalArrangementClassName2;
     static final FString verticalArrangementClassName3;
-    static final IntNum colorWhite2;
+    static final IntNum colorNone2;
     static final SimpleSymbol verticalArrangement1Symbol;
     static final FString verticalArrangementClassName4;
     static final SimpleSymbol jobChangeButtonClickSymbol;
@@ -331,10 +331,10 @@ public class Career extends Form implements Runnable {
     /**
      * Built the same two-word way: 0xFFFFFFFF read as positive, 4294967295, not -1.
      */
-    static final IntNum colorWhiteArgb;
+    static final IntNum colorWhite;
     static final FString buttonClassName2;
     static final FString horizontalArrangementClassName;
-    static final IntNum colorWhite3;
+    static final IntNum colorNone3;
     static final SimpleSymbol horizontalArrangement6Symbol;
     static final FString horizontalArrangementClassName2;
     static final FString labelClassName;
@@ -352,7 +352,7 @@ public class Career extends Form implements Runnable {
      * IntNum constants are objects, not Java ints. Comparing two of them with == tests identity, not
      * numeric value.
      */
-    static final IntNum colorWhite4;
+    static final IntNum colorNone4;
     static final SimpleSymbol horizontalArrangement5Symbol;
     static final FString horizontalArrangementClassName4;
     static final FString labelClassName5;
@@ -379,7 +379,7 @@ public class Career extends Form implements Runnable {
     static final SimpleSymbol rowsSymbol;
     static final FString tableArrangementClassName2;
     static final FString horizontalArrangementClassName5;
-    static final IntNum colorWhite5;
+    static final IntNum colorNone5;
     static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangementClassName6;
     static final FString labelClassName17;
@@ -387,7 +387,7 @@ public class Career extends Form implements Runnable {
     static final SimpleSymbol fontBoldSymbol;
     static final FString labelClassName18;
     static final FString horizontalArrangementClassName7;
-    static final IntNum colorWhite6;
+    static final IntNum colorNone6;
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangementClassName8;
     static final FString verticalArrangementClassName5;
@@ -395,85 +395,85 @@ public class Career extends Form implements Runnable {
     static final SimpleSymbol verticalArrangement2NoUnderscoreSymbol;
     static final FString verticalArrangementClassName6;
     static final FString horizontalArrangementClassName9;
-    static final IntNum colorWhite7;
+    static final IntNum colorNone7;
     static final SimpleSymbol horizontalArrangement8Symbol;
     static final FString horizontalArrangementClassName10;
     static final FString horizontalArrangementClassName11;
-    static final IntNum colorWhite8;
+    static final IntNum colorNone8;
     static final SimpleSymbol horizontalArrangement7Symbol;
     static final FString horizontalArrangementClassName12;
     static final SimpleSymbol elfButtonClickSymbol;
     static final FString buttonClassName3;
-    static final IntNum colorWhiteArgb2;
+    static final IntNum colorWhite2;
     static final FString buttonClassName4;
     static final FString horizontalArrangementClassName13;
-    static final IntNum colorWhite9;
+    static final IntNum colorNone9;
     static final FString horizontalArrangementClassName14;
     static final SimpleSymbol assassinButtonClickSymbol;
     static final FString buttonClassName5;
-    static final IntNum colorWhiteArgb3;
+    static final IntNum colorWhite3;
     static final FString buttonClassName6;
     static final SimpleSymbol wizardButtonClickSymbol;
     static final FString buttonClassName7;
-    static final IntNum colorWhiteArgb4;
+    static final IntNum colorWhite4;
     static final FString buttonClassName8;
     static final FString horizontalArrangementClassName15;
-    static final IntNum colorWhite10;
+    static final IntNum colorNone10;
     static final FString horizontalArrangementClassName16;
     static final SimpleSymbol magicianButtonClickSymbol;
     static final FString buttonClassName9;
-    static final IntNum colorWhiteArgb5;
+    static final IntNum colorWhite5;
     static final FString buttonClassName10;
     static final SimpleSymbol barbarianButtonClickSymbol;
     static final FString buttonClassName11;
-    static final IntNum colorWhiteArgb6;
+    static final IntNum colorWhite6;
     static final FString buttonClassName12;
     static final FString horizontalScrollArrangementClassName;
-    static final IntNum colorWhite11;
+    static final IntNum colorNone11;
     static final SimpleSymbol alignHorizontalSymbol;
     static final FString horizontalScrollArrangementClassName2;
     static final SimpleSymbol knightButtonClickSymbol;
     static final FString buttonClassName13;
-    static final IntNum colorWhiteArgb7;
+    static final IntNum colorWhite7;
     static final FString buttonClassName14;
     static final SimpleSymbol hunterButtonClickSymbol;
     static final FString buttonClassName15;
-    static final IntNum colorWhiteArgb8;
+    static final IntNum colorWhite8;
     static final FString buttonClassName16;
     static final FString verticalArrangementClassName7;
-    static final IntNum colorWhite12;
+    static final IntNum colorNone12;
     static final FString verticalArrangementClassName8;
     static final SimpleSymbol mageButtonClickSymbol;
     static final FString buttonClassName17;
-    static final IntNum colorWhiteArgb9;
+    static final IntNum colorWhite9;
     static final FString buttonClassName18;
     static final FString horizontalArrangementClassName17;
-    static final IntNum colorWhite13;
+    static final IntNum colorNone13;
     static final FString horizontalArrangementClassName18;
     static final SimpleSymbol warriorButtonClickSymbol;
     static final FString buttonClassName19;
     static final IntNum colorBlack2;
-    static final IntNum colorWhiteArgb10;
+    static final IntNum colorWhite10;
     static final FString buttonClassName20;
     static final FString horizontalArrangementClassName19;
-    static final IntNum colorWhite14;
+    static final IntNum colorNone14;
     static final SimpleSymbol horizontalArrangement2Symbol;
     static final FString horizontalArrangementClassName20;
     static final FString verticalArrangementClassName9;
-    static final IntNum colorWhite15;
+    static final IntNum colorNone15;
     static final SimpleSymbol verticalArrangement1NoUnderscoreSymbol;
     static final FString verticalArrangementClassName10;
     static final FString verticalArrangementClassName11;
     static final IntNum integerValue10;
-    static final IntNum colorWhite16;
+    static final IntNum colorNone16;
     static final SimpleSymbol verticalArrangement2Symbol;
     static final FString verticalArrangementClassName12;
     static final FString horizontalArrangementClassName21;
-    static final IntNum colorWhite17;
+    static final IntNum colorNone17;
     static final SimpleSymbol horizontalArrangement1NoUnderscoreSymbol;
     static final FString horizontalArrangementClassName22;
     static final FString horizontalArrangementClassName23;
-    static final IntNum colorWhite18;
+    static final IntNum colorNone18;
     static final SimpleSymbol horizontalArrangement2NoUnderscoreSymbol;
     static final FString horizontalArrangementClassName24;
     static final SimpleSymbol clickSymbol;
@@ -483,7 +483,7 @@ public class Career extends Form implements Runnable {
     static final SimpleSymbol textColorSymbol;
     static final IntNum integerValue1;
     static final SimpleSymbol shapeSymbol;
-    static final IntNum colorWhiteArgb11;
+    static final IntNum colorWhite11;
     static final SimpleSymbol backButtonSymbol;
     static final FString buttonClassName22;
     static final FString horizontalArrangementClassName25;
@@ -491,7 +491,7 @@ public class Career extends Form implements Runnable {
     static final SimpleSymbol widthSymbol;
     static final IntNum integerValue20;
     static final SimpleSymbol heightSymbol;
-    static final IntNum colorWhite19;
+    static final IntNum colorNone19;
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangementClassName26;
     static final SimpleSymbol initializeSymbol;
@@ -657,15 +657,15 @@ public class Career extends Form implements Runnable {
             verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // IntNum.make(int) takes 30 as the value directly.
             integerValue30 = IntNum.make(30);
-            // 0x00FFFFFF, with a zero top byte, as explained at the colorWhite field.
-            colorWhite = IntNum.make(16777215);
+            // 0x00FFFFFF, with a zero top byte, as explained at the colorNone field.
+            colorNone = IntNum.make(16777215);
             // Component symbols for arrangements use the exact component names, underscore
             // included. "Vertical_Arrangement3" and a spelling without the underscore would be
             // different symbols.
             verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            colorWhite2 = IntNum.make(16777215);
+            colorNone2 = IntNum.make(16777215);
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             jobChangeButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u8f49\u8077_Button$Click").readResolve();
@@ -733,12 +733,12 @@ public class Career extends Form implements Runnable {
             // set.
             int[] colorWhiteArgbWords = new int[2];
             colorWhiteArgbWords[0] = -1;
-            colorWhiteArgb = IntNum.make(colorWhiteArgbWords);
+            colorWhite = IntNum.make(colorWhiteArgbWords);
             buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // 0x00FFFFFF again, zero top byte. It is a separate IntNum field from colorWhite,
+            // 0x00FFFFFF again, zero top byte. It is a separate IntNum field from colorNone,
             // though equal in value.
-            colorWhite3 = IntNum.make(16777215);
+            colorNone3 = IntNum.make(16777215);
             // The underscore spelling, "Horizontal_Arrangement6". It must match that component's
             // name exactly.
             horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
@@ -748,7 +748,7 @@ public class Career extends Form implements Runnable {
             labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite4 = IntNum.make(16777215);
+            colorNone4 = IntNum.make(16777215);
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -780,7 +780,7 @@ public class Career extends Form implements Runnable {
             rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             tableArrangementClassName2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite5 = IntNum.make(16777215);
+            colorNone5 = IntNum.make(16777215);
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
@@ -789,7 +789,7 @@ public class Career extends Form implements Runnable {
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             labelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite6 = IntNum.make(16777215);
+            colorNone6 = IntNum.make(16777215);
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -804,40 +804,40 @@ public class Career extends Form implements Runnable {
             verticalArrangement2NoUnderscoreSymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             verticalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite7 = IntNum.make(16777215);
+            colorNone7 = IntNum.make(16777215);
             horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite8 = IntNum.make(16777215);
+            colorNone8 = IntNum.make(16777215);
             horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             horizontalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Escaped text, as with the other button event symbols. The characters before
             // "_Button$Click" must match the component name exactly.
             elfButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u7cbe\u9748_Button$Click").readResolve();
             buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
-            // {-1, 0} gives 4294967295, the same value as colorWhiteArgb, but in its own field.
+            // {-1, 0} gives 4294967295, the same value as colorWhite, but in its own field.
             int[] colorWhiteArgb2Words = new int[2];
             colorWhiteArgb2Words[0] = -1;
-            colorWhiteArgb2 = IntNum.make(colorWhiteArgb2Words);
+            colorWhite2 = IntNum.make(colorWhiteArgb2Words);
             buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite9 = IntNum.make(16777215);
+            colorNone9 = IntNum.make(16777215);
             horizontalArrangementClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Escaped event symbol, following the same component-name-plus-event rule.
             assassinButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u523a\u5ba2_Button$Click").readResolve();
             buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorWhiteArgb3Words = new int[2];
             colorWhiteArgb3Words[0] = -1;
-            colorWhiteArgb3 = IntNum.make(colorWhiteArgb3Words);
+            colorWhite3 = IntNum.make(colorWhiteArgb3Words);
             buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
             wizardButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u5deb\u5e2b_Button$Click").readResolve();
             buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorWhiteArgb4Words = new int[2];
             colorWhiteArgb4Words[0] = -1;
-            colorWhiteArgb4 = IntNum.make(colorWhiteArgb4Words);
+            colorWhite4 = IntNum.make(colorWhiteArgb4Words);
             buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite10 = IntNum.make(16777215);
+            colorNone10 = IntNum.make(16777215);
             horizontalArrangementClassName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Escaped event symbol. The part before "_Button" here is three characters long and
             // must still match the component name exactly.
@@ -845,18 +845,18 @@ public class Career extends Form implements Runnable {
             buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorWhiteArgb5Words = new int[2];
             colorWhiteArgb5Words[0] = -1;
-            colorWhiteArgb5 = IntNum.make(colorWhiteArgb5Words);
+            colorWhite5 = IntNum.make(colorWhiteArgb5Words);
             buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
             barbarianButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u91ce\u883b\u4eba_Button$Click").readResolve();
             buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorWhiteArgb6Words = new int[2];
             colorWhiteArgb6Words[0] = -1;
-            colorWhiteArgb6 = IntNum.make(colorWhiteArgb6Words);
+            colorWhite6 = IntNum.make(colorWhiteArgb6Words);
             buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
             // A different component class from HorizontalArrangement, with its own class-name
             // string.
             horizontalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            colorWhite11 = IntNum.make(16777215);
+            colorNone11 = IntNum.make(16777215);
             // Property-name symbol, assigned right after the scroll arrangement's class name.
             // Order does not matter for symbols.
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -865,25 +865,25 @@ public class Career extends Form implements Runnable {
             buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorWhiteArgb7Words = new int[2];
             colorWhiteArgb7Words[0] = -1;
-            colorWhiteArgb7 = IntNum.make(colorWhiteArgb7Words);
+            colorWhite7 = IntNum.make(colorWhiteArgb7Words);
             buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
             hunterButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u7375\u4eba_Button$Click").readResolve();
             buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorWhiteArgb8Words = new int[2];
             colorWhiteArgb8Words[0] = -1;
-            colorWhiteArgb8 = IntNum.make(colorWhiteArgb8Words);
+            colorWhite8 = IntNum.make(colorWhiteArgb8Words);
             buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            colorWhite12 = IntNum.make(16777215);
+            colorNone12 = IntNum.make(16777215);
             verticalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             mageButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u6cd5\u5e2b_Button$Click").readResolve();
             buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorWhiteArgb9Words = new int[2];
             colorWhiteArgb9Words[0] = -1;
-            colorWhiteArgb9 = IntNum.make(colorWhiteArgb9Words);
+            colorWhite9 = IntNum.make(colorWhiteArgb9Words);
             buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite13 = IntNum.make(16777215);
+            colorNone13 = IntNum.make(16777215);
             horizontalArrangementClassName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             warriorButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u6230\u58eb_Button$Click").readResolve();
             buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
@@ -893,14 +893,14 @@ public class Career extends Form implements Runnable {
             colorBlack2 = IntNum.make(colorBlack2Words);
             int[] colorWhiteArgb10Words = new int[2];
             colorWhiteArgb10Words[0] = -1;
-            colorWhiteArgb10 = IntNum.make(colorWhiteArgb10Words);
+            colorWhite10 = IntNum.make(colorWhiteArgb10Words);
             buttonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite14 = IntNum.make(16777215);
+            colorNone14 = IntNum.make(16777215);
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangementClassName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            colorWhite15 = IntNum.make(16777215);
+            colorNone15 = IntNum.make(16777215);
             // "VerticalArrangement1" without the underscore. It is distinct from
             // "Vertical_Arrangement1", assigned earlier.
             verticalArrangement1NoUnderscoreSymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
@@ -908,17 +908,17 @@ public class Career extends Form implements Runnable {
             verticalArrangementClassName11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Plain IntNum value 10.
             integerValue10 = IntNum.make(10);
-            colorWhite16 = IntNum.make(16777215);
+            colorNone16 = IntNum.make(16777215);
             verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             verticalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangementClassName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite17 = IntNum.make(16777215);
+            colorNone17 = IntNum.make(16777215);
             // Spelled without an underscore. It is distinct from "Horizontal_Arrangement1",
             // assigned further down.
             horizontalArrangement1NoUnderscoreSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangementClassName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClassName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite18 = IntNum.make(16777215);
+            colorNone18 = IntNum.make(16777215);
             horizontalArrangement2NoUnderscoreSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangementClassName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The bare event name "Click". Each button's qualified event symbol carries its own
@@ -936,7 +936,7 @@ public class Career extends Form implements Runnable {
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             int[] colorWhiteArgb11Words = new int[2];
             colorWhiteArgb11Words[0] = -1;
-            colorWhiteArgb11 = IntNum.make(colorWhiteArgb11Words);
+            colorWhite11 = IntNum.make(colorWhiteArgb11Words);
             // The component symbol, without the "$Click" suffix. It must match the text before '$'
             // in the matching event symbol exactly.
             backButtonSymbol = (SimpleSymbol) new SimpleSymbol("\u8fd4\u56de_Button").readResolve();
@@ -948,7 +948,7 @@ public class Career extends Form implements Runnable {
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             integerValue20 = IntNum.make(20);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            colorWhite19 = IntNum.make(16777215);
+            colorNone19 = IntNum.make(16777215);
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClassName26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1782,7 +1782,7 @@ public class Career extends Form implements Runnable {
         // class buttons and the row of Label3. Changing integerValue1 changes all of them
         // together.
         runtime.setAndCoerceProperty$Ex(cSymbol, alignHorizontalSymbol, integerValue1, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, colorWhite11, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, colorNone11, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cSymbol, heightSymbol, integerValue20, numberTypeSymbol);
         // Every class button and spacer starts hidden here. Career$Initialize shows the ones that
         // fit the stored career.
@@ -1794,13 +1794,13 @@ public class Career extends Form implements Runnable {
      */
     static Object applyC() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cSymbol, alignHorizontalSymbol, integerValue1, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, colorWhite11, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, colorNone11, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cSymbol, heightSymbol, integerValue20, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(cSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object init野蠻人_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(barbarianButtonSymbol, backgroundColorSymbol, colorWhiteArgb6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(barbarianButtonSymbol, backgroundColorSymbol, colorWhite6, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barbarianButtonSymbol, shapeSymbol,
                 integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barbarianButtonSymbol, textPropertySymbol, "野蠻人", textCoercionType);
@@ -1808,7 +1808,7 @@ public class Career extends Form implements Runnable {
     }
 
     static Object apply野蠻人_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(barbarianButtonSymbol, backgroundColorSymbol, colorWhiteArgb6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(barbarianButtonSymbol, backgroundColorSymbol, colorWhite6, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barbarianButtonSymbol, shapeSymbol,
                 integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barbarianButtonSymbol, textPropertySymbol, "野蠻人", textCoercionType);
@@ -1833,14 +1833,14 @@ public class Career extends Form implements Runnable {
     }
 
     static Object init魔導士_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(magicianButtonSymbol, backgroundColorSymbol, colorWhiteArgb5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(magicianButtonSymbol, backgroundColorSymbol, colorWhite5, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(magicianButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(magicianButtonSymbol, textPropertySymbol, "魔導士", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(magicianButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object apply魔導士_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(magicianButtonSymbol, backgroundColorSymbol, colorWhiteArgb5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(magicianButtonSymbol, backgroundColorSymbol, colorWhite5, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(magicianButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(magicianButtonSymbol, textPropertySymbol, "魔導士", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(magicianButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1867,26 +1867,26 @@ public class Career extends Form implements Runnable {
      * buttons.
      */
     static Object initD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, colorWhite10, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, colorNone10, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dSymbol, heightSymbol, integerValue20, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object applyD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, colorWhite10, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, colorNone10, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dSymbol, heightSymbol, integerValue20, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object init巫師_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wizardButtonSymbol, backgroundColorSymbol, colorWhiteArgb4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wizardButtonSymbol, backgroundColorSymbol, colorWhite4, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wizardButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wizardButtonSymbol, textPropertySymbol, "巫師", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(wizardButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object apply巫師_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wizardButtonSymbol, backgroundColorSymbol, colorWhiteArgb4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wizardButtonSymbol, backgroundColorSymbol, colorWhite4, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wizardButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wizardButtonSymbol, textPropertySymbol, "巫師", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(wizardButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1909,14 +1909,14 @@ public class Career extends Form implements Runnable {
     }
 
     static Object init刺客_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(assassinButtonSymbol, backgroundColorSymbol, colorWhiteArgb3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(assassinButtonSymbol, backgroundColorSymbol, colorWhite3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(assassinButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(assassinButtonSymbol, textPropertySymbol, "刺客", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(assassinButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object apply刺客_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(assassinButtonSymbol, backgroundColorSymbol, colorWhiteArgb3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(assassinButtonSymbol, backgroundColorSymbol, colorWhite3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(assassinButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(assassinButtonSymbol, textPropertySymbol, "刺客", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(assassinButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1938,26 +1938,26 @@ public class Career extends Form implements Runnable {
     }
 
     static Object initE() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, colorWhite9, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, colorNone9, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eSymbol, heightSymbol, integerValue20, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(eSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object applyE() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, colorWhite9, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, colorNone9, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eSymbol, heightSymbol, integerValue20, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(eSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object init精靈_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elfButtonSymbol, backgroundColorSymbol, colorWhiteArgb2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(elfButtonSymbol, backgroundColorSymbol, colorWhite2, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(elfButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(elfButtonSymbol, textPropertySymbol, "精靈", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(elfButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object apply精靈_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elfButtonSymbol, backgroundColorSymbol, colorWhiteArgb2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(elfButtonSymbol, backgroundColorSymbol, colorWhite2, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(elfButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(elfButtonSymbol, textPropertySymbol, "精靈", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(elfButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1983,22 +1983,22 @@ public class Career extends Form implements Runnable {
      * Horizontal_Arrangement8 takes the same constant as width, so one change to it shifts all three.
      */
     static Object initHorizontal_Arrangement7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, colorWhite8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, colorNone8, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, integerValue10, numberTypeSymbol);
     }
 
     static Object applyHorizontal_Arrangement7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, colorWhite8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, colorNone8, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, integerValue10, numberTypeSymbol);
     }
 
     static Object initHorizontal_Arrangement8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, colorWhite7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, colorNone7, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, integerValue10, numberTypeSymbol);
     }
 
     static Object applyHorizontal_Arrangement8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, colorWhite7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, colorNone7, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, integerValue10, numberTypeSymbol);
     }
 
@@ -2014,12 +2014,12 @@ public class Career extends Form implements Runnable {
     }
 
     static Object initHorizontal_Arrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorWhite6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorNone6, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, integerValue10, numberTypeSymbol);
     }
 
     static Object applyHorizontal_Arrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorWhite6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorNone6, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, integerValue10, numberTypeSymbol);
     }
 
@@ -2041,13 +2041,13 @@ public class Career extends Form implements Runnable {
     }
 
     static Object initHorizontal_Arrangement4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, colorWhite5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, colorNone5, numberTypeSymbol);
         // Horizontal_Arrangement4 uses integerValue20, not integerValue10 like Horizontal_Arrangement7 and 3.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, integerValue20, numberTypeSymbol);
     }
 
     static Object applyHorizontal_Arrangement4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, colorWhite5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, colorNone5, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, integerValue20, numberTypeSymbol);
     }
 
@@ -2128,41 +2128,41 @@ public class Career extends Form implements Runnable {
     }
 
     static Object initHorizontal_Arrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorWhite19, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorNone19, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, integerValue20, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, lengthFillParent, numberTypeSymbol);
     }
 
     static Object init返回_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, backgroundColorSymbol, colorWhiteArgb11, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, backgroundColorSymbol, colorWhite11, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(backButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(backButtonSymbol, textPropertySymbol, "返回", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(backButtonSymbol, textColorSymbol, colorBlack3, numberTypeSymbol);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2NoUnderscoreSymbol, backgroundColorSymbol, colorWhite18, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2NoUnderscoreSymbol, backgroundColorSymbol, colorNone18, numberTypeSymbol);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1NoUnderscoreSymbol, backgroundColorSymbol, colorWhite17, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1NoUnderscoreSymbol, backgroundColorSymbol, colorNone17, numberTypeSymbol);
     }
 
     static Object initVertical_Arrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorWhite16, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorNone16, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, integerValue10, numberTypeSymbol);
     }
 
     static Object initVerticalArrangement1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1NoUnderscoreSymbol, backgroundColorSymbol, colorWhite15, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1NoUnderscoreSymbol, backgroundColorSymbol, colorNone15, numberTypeSymbol);
     }
 
     static Object initHorizontal_Arrangement2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorWhite14, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorNone14, numberTypeSymbol);
     }
 
     static Object init戰士_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(warriorButtonSymbol, backgroundColorSymbol, colorWhiteArgb10, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warriorButtonSymbol, backgroundColorSymbol, colorWhite10, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(warriorButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(warriorButtonSymbol, textPropertySymbol, "戰士", textCoercionType);
         runtime.setAndCoerceProperty$Ex(warriorButtonSymbol, textColorSymbol, colorBlack2, numberTypeSymbol);
@@ -2170,33 +2170,33 @@ public class Career extends Form implements Runnable {
     }
 
     static Object initA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aSymbol, backgroundColorSymbol, colorWhite13, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aSymbol, backgroundColorSymbol, colorNone13, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aSymbol, heightSymbol, integerValue20, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(aSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object init法師_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mageButtonSymbol, backgroundColorSymbol, colorWhiteArgb9, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mageButtonSymbol, backgroundColorSymbol, colorWhite9, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mageButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mageButtonSymbol, textPropertySymbol, "法師", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(mageButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object initB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bSymbol, backgroundColorSymbol, colorWhite12, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bSymbol, backgroundColorSymbol, colorNone12, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bSymbol, heightSymbol, integerValue20, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object init獵人_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hunterButtonSymbol, backgroundColorSymbol, colorWhiteArgb8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hunterButtonSymbol, backgroundColorSymbol, colorWhite8, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hunterButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hunterButtonSymbol, textPropertySymbol, "獵人", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(hunterButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object init騎士_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(knightButtonSymbol, backgroundColorSymbol, colorWhiteArgb7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(knightButtonSymbol, backgroundColorSymbol, colorWhite7, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(knightButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(knightButtonSymbol, textPropertySymbol, "騎士", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(knightButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -2218,7 +2218,7 @@ public class Career extends Form implements Runnable {
     }
 
     static Object initHorizontal_Arrangement5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, colorWhite4, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, colorNone4, numberTypeSymbol);
     }
 
     static Object init技能介紹_Label() throws Throwable {
@@ -2230,22 +2230,22 @@ public class Career extends Form implements Runnable {
     }
 
     static Object initHorizontal_Arrangement6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorWhite3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorNone3, numberTypeSymbol);
     }
 
     static Object init轉職_Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(jobChangeButtonSymbol, backgroundColorSymbol, colorWhiteArgb, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(jobChangeButtonSymbol, backgroundColorSymbol, colorWhite, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jobChangeButtonSymbol, shapeSymbol, integerValue1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jobChangeButtonSymbol, textPropertySymbol, "轉職", textCoercionType);
         return runtime.setAndCoerceProperty$Ex(jobChangeButtonSymbol, textColorSymbol, colorBlack, numberTypeSymbol);
     }
 
     static Object initVertical_Arrangement1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorWhite2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorNone2, numberTypeSymbol);
     }
 
     static Object initVertical_Arrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, colorWhite, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, colorNone, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, integerValue30, numberTypeSymbol);
     }
 
