@@ -726,14 +726,10 @@ public class Career extends Form implements Runnable {
             // second word stays 0, so the value is positive: {-16777216, 0} gives
             // 0x00000000FF000000 = 4278190080. IntNum.make(-16777216) would give a negative number
             // instead.
-            int[] colorBlackWords = new int[2];
-            colorBlackWords[0] = -16777216;
-            colorBlack = IntNum.make(colorBlackWords);
+            colorBlack = IntNum.make(new int[] { -16777216, 0 });
             // Same two-word pattern: {-1, 0} gives 0xFFFFFFFF = 4294967295, with all four bytes
             // set.
-            int[] colorWhiteArgbWords = new int[2];
-            colorWhiteArgbWords[0] = -1;
-            colorWhite = IntNum.make(colorWhiteArgbWords);
+            colorWhite = IntNum.make(new int[] { -1, 0 });
             buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // 0x00FFFFFF again, zero top byte. It is a separate IntNum field from colorNone,
@@ -795,9 +791,7 @@ public class Career extends Form implements Runnable {
             verticalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Two-word pattern: {-4528147, 0} gives 2^32 - 4528147 = 4290439149, which is
             // 0xFFBAE7ED. The top byte is 0xFF, as in the other two-word colors.
-            int[] colorLightBlueWords = new int[2];
-            colorLightBlueWords[0] = -4528147;
-            colorLightBlue = IntNum.make(colorLightBlueWords);
+            colorLightBlue = IntNum.make(new int[] { -4528147, 0 });
             // The name without an underscore, "VerticalArrangement2", is a different symbol from
             // "Vertical_Arrangement2" further down. Each must match the exact name of the
             // component it refers to.
@@ -816,9 +810,7 @@ public class Career extends Form implements Runnable {
             elfButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u7cbe\u9748_Button$Click").readResolve();
             buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
             // {-1, 0} gives 4294967295, the same value as colorWhite, but in its own field.
-            int[] colorWhiteArgb2Words = new int[2];
-            colorWhiteArgb2Words[0] = -1;
-            colorWhite2 = IntNum.make(colorWhiteArgb2Words);
+            colorWhite2 = IntNum.make(new int[] { -1, 0 });
             buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             colorNone9 = IntNum.make(16777215);
@@ -826,15 +818,11 @@ public class Career extends Form implements Runnable {
             // Escaped event symbol, following the same component-name-plus-event rule.
             assassinButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u523a\u5ba2_Button$Click").readResolve();
             buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWhiteArgb3Words = new int[2];
-            colorWhiteArgb3Words[0] = -1;
-            colorWhite3 = IntNum.make(colorWhiteArgb3Words);
+            colorWhite3 = IntNum.make(new int[] { -1, 0 });
             buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
             wizardButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u5deb\u5e2b_Button$Click").readResolve();
             buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWhiteArgb4Words = new int[2];
-            colorWhiteArgb4Words[0] = -1;
-            colorWhite4 = IntNum.make(colorWhiteArgb4Words);
+            colorWhite4 = IntNum.make(new int[] { -1, 0 });
             buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             colorNone10 = IntNum.make(16777215);
@@ -843,15 +831,11 @@ public class Career extends Form implements Runnable {
             // must still match the component name exactly.
             magicianButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u9b54\u5c0e\u58eb_Button$Click").readResolve();
             buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWhiteArgb5Words = new int[2];
-            colorWhiteArgb5Words[0] = -1;
-            colorWhite5 = IntNum.make(colorWhiteArgb5Words);
+            colorWhite5 = IntNum.make(new int[] { -1, 0 });
             buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
             barbarianButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u91ce\u883b\u4eba_Button$Click").readResolve();
             buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWhiteArgb6Words = new int[2];
-            colorWhiteArgb6Words[0] = -1;
-            colorWhite6 = IntNum.make(colorWhiteArgb6Words);
+            colorWhite6 = IntNum.make(new int[] { -1, 0 });
             buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
             // A different component class from HorizontalArrangement, with its own class-name
             // string.
@@ -863,24 +847,18 @@ public class Career extends Form implements Runnable {
             horizontalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             knightButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u9a0e\u58eb_Button$Click").readResolve();
             buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWhiteArgb7Words = new int[2];
-            colorWhiteArgb7Words[0] = -1;
-            colorWhite7 = IntNum.make(colorWhiteArgb7Words);
+            colorWhite7 = IntNum.make(new int[] { -1, 0 });
             buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
             hunterButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u7375\u4eba_Button$Click").readResolve();
             buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWhiteArgb8Words = new int[2];
-            colorWhiteArgb8Words[0] = -1;
-            colorWhite8 = IntNum.make(colorWhiteArgb8Words);
+            colorWhite8 = IntNum.make(new int[] { -1, 0 });
             buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             colorNone12 = IntNum.make(16777215);
             verticalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             mageButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u6cd5\u5e2b_Button$Click").readResolve();
             buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWhiteArgb9Words = new int[2];
-            colorWhiteArgb9Words[0] = -1;
-            colorWhite9 = IntNum.make(colorWhiteArgb9Words);
+            colorWhite9 = IntNum.make(new int[] { -1, 0 });
             buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             colorNone13 = IntNum.make(16777215);
@@ -888,12 +866,8 @@ public class Career extends Form implements Runnable {
             warriorButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u6230\u58eb_Button$Click").readResolve();
             buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
             // Same two-word pattern as colorBlack: {-16777216, 0} gives 4278190080.
-            int[] colorBlack2Words = new int[2];
-            colorBlack2Words[0] = -16777216;
-            colorBlack2 = IntNum.make(colorBlack2Words);
-            int[] colorWhiteArgb10Words = new int[2];
-            colorWhiteArgb10Words[0] = -1;
-            colorWhite10 = IntNum.make(colorWhiteArgb10Words);
+            colorBlack2 = IntNum.make(new int[] { -16777216, 0 });
+            colorWhite10 = IntNum.make(new int[] { -1, 0 });
             buttonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             colorNone14 = IntNum.make(16777215);
@@ -927,16 +901,12 @@ public class Career extends Form implements Runnable {
             backButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u8fd4\u56de_Button$Click").readResolve();
             buttonClassName21 = new FString("com.google.appinventor.components.runtime.Button");
             // {-16777216, 0} gives 4278190080, as for colorBlack and colorBlack2.
-            int[] colorBlack3Words = new int[2];
-            colorBlack3Words[0] = -16777216;
-            colorBlack3 = IntNum.make(colorBlack3Words);
+            colorBlack3 = IntNum.make(new int[] { -16777216, 0 });
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Plain IntNum value 1, used as a value rather than a color.
             integerValue1 = IntNum.make(1);
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] colorWhiteArgb11Words = new int[2];
-            colorWhiteArgb11Words[0] = -1;
-            colorWhite11 = IntNum.make(colorWhiteArgb11Words);
+            colorWhite11 = IntNum.make(new int[] { -1, 0 });
             // The component symbol, without the "$Click" suffix. It must match the text before '$'
             // in the matching event symbol exactly.
             backButtonSymbol = (SimpleSymbol) new SimpleSymbol("\u8fd4\u56de_Button").readResolve();
@@ -1010,9 +980,7 @@ public class Career extends Form implements Runnable {
             closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             // {-5779500, 0} gives 2^32 - 5779500 = 4289187796, which is 0xFFA7CFD4, with the top
             // byte 0xFF.
-            int[] colorGrayBlueWords = new int[2];
-            colorGrayBlueWords[0] = -5779500;
-            colorGrayBlue = IntNum.make(colorGrayBlueWords);
+            colorGrayBlue = IntNum.make(new int[] { -5779500, 0 });
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
