@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1195,15 +1194,12 @@ public class Career extends Form implements Runnable {
      */
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 // Reached only if the argument list has a tail that is not a pair; the error names
                 // arg0.
@@ -1224,7 +1220,7 @@ public class Career extends Form implements Runnable {
         // The list was built back to front, so it is reversed before string-append to keep
         // argument order; for the symbols a, b, c the list reads (c b a) and is reversed to (a b
         // c), giving the symbol abc rather than cba.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2225,8 +2221,7 @@ public class Career extends Form implements Runnable {
   
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default value while the form environment does not exist yet.
-        int frame = this.form$Mnenvironment == null ? 1 : 0;
-        if (1 == ((frame + 1) & 0x1)) {
+        if (this.form$Mnenvironment != null) {
             return this.form$Mnenvironment.isBound(name) ? 
                 this.form$Mnenvironment.get(name) : defaultValue;
         }
@@ -2304,7 +2299,7 @@ public class Career extends Form implements Runnable {
                     permissionException.printStackTrace();
                     boolean isForm = this == component;
                     // The form's own PermissionNeeded event is reported as an error instead of a denial.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
