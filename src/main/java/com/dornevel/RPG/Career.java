@@ -683,12 +683,12 @@ public class Career extends Form implements Runnable {
             yailForm243 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1961278), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1961270);
             yailForm242 = PairWithPosition.make(textCoercionType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1961259), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1961253);
             yailForm241 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1961103), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1961098);
-            // A second (number number) list with its own source position. It is not
-            // interchangeable with the first one, because each field is read by name.
             yailForm240 = PairWithPosition.make(textCoercionType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1961075), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1961069);
             yailForm239 = PairWithPosition.make(textCoercionType, PairWithPosition.make(textCoercionType, PairWithPosition.make(textCoercionType, PairWithPosition.make(textCoercionType, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960891), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960886), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960881), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960876), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960870);
             yailForm238 = PairWithPosition.make(textCoercionType, PairWithPosition.make(textCoercionType, PairWithPosition.make(textCoercionType, LList.Empty, "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960789), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960784), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960778);
             yailForm237 = PairWithPosition.make(textCoercionType, PairWithPosition.make(textCoercionType, PairWithPosition.make(textCoercionType, LList.Empty, "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960552), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960547), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960541);
+            // A second (number number) list with its own source position. It is not
+            // interchangeable with the first one, because each field is read by name.
             yailForm236 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960373), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960365);
             yailForm235 = PairWithPosition.make(textCoercionType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960354), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960348);
             yailForm234 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960198), "/tmp/1558299445929_0.599233367056373-0/youngandroidproject/../src/com/sample_dev/RPG/Career.yail", 1960193);
@@ -2410,7 +2410,6 @@ public class Career extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2443,7 +2442,6 @@ public class Career extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2459,7 +2457,6 @@ public class Career extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
